@@ -7,9 +7,9 @@ import com.crazy.craft.Ads;
 
 public class RewardVideoAD
 {
-	public static void playVideoDelay(int type, long delr)
+	public static void playVideoDelay(int type, long delay)
 	{
-		// Main-looper handler, so the ad runs on the UI thread after delr milliseconds.
+		// Main-looper handler, so the ad runs on the UI thread after delay milliseconds.
 		Handler handler = new Handler(Looper.getMainLooper());	
 		handler.postDelayed(new Runnable()
 		{	
@@ -18,6 +18,6 @@ public class RewardVideoAD
 			{	
 				Ads.showInterstitial("interWin");
 			}
-		},delr);
+		},delay);
 	}
 }
