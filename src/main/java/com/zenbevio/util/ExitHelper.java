@@ -3,7 +3,7 @@ package com.zenbevio.util;
 import android.content.Context;
 
 /**
- * Only a no-op init lives here; the exit runnable is ExitHelper$1.
+ * A no-op init, and the runnable that ends the process.
  */
 public class ExitHelper {
 	
@@ -11,4 +11,11 @@ public class ExitHelper {
 	public static void init(Context context){
 	}
 	
+	static final class Exit implements Runnable {
+		@Override
+		public void run() {
+			// Ends the whole process with status 0; nothing after this runs.
+			System.exit(0);
+		}
+	}
 }
